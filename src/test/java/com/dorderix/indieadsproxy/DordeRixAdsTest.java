@@ -48,13 +48,14 @@ public class DordeRixAdsTest {
         assertEquals(List.of(), listener.heard);
         idle();
         assertEquals(List.of("onRewardedVideoLoadSuccess init-rewarded"), listener.heard);
-        String log = ShadowLog.getLogsForTag("MoPub").get(ShadowLog.getLogsForTag("MoPub").size() - 1).msg;
+        List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("MoPub");
+        String log = logs.get(logs.size() - 1).msg;
         assertTrue(log, log.contains("init-rewarded") && log.contains("IronSourceRewardedVideo")
             && log.contains("UnityRewardedVideo"));
     }
 
     @Test
-    public void loadInterstitialAdLoadsOneInterstitialPerId() {
+    public void loadInterstitialAdLoadsTheId() {
         ads.loadInterstitialAd(activity, "load-interstitial");
         assertEquals(List.of("onInterstitialLoaded"), listener.heard);
     }
