@@ -8,8 +8,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 
-import com.mopub.mobileads.MoPubInterstitial;
-
 public class MoPub {
     private static final String TAG = "MoPub";
 
@@ -36,6 +34,7 @@ public class MoPub {
     }
 
     public static void onDestroy(Activity activity) {
-        MoPubInterstitial.destroyAll(activity);
+        // No mediation network runs here to hear that the activity ends; the app destroys its
+        // own interstitials.
     }
 }

@@ -6,13 +6,7 @@ import android.app.Activity;
 
 import com.mopub.common.MoPub;
 
-import java.util.ArrayList;
-import java.util.Iterator;
-import java.util.List;
-
 public class MoPubInterstitial {
-    private static final List<MoPubInterstitial> sLive = new ArrayList<>();
-
     private final Activity mActivity;
     private final String mAdUnitId;
     private String mKeywords;
@@ -23,7 +17,6 @@ public class MoPubInterstitial {
     public MoPubInterstitial(Activity activity, String adUnitId) {
         mActivity = activity;
         mAdUnitId = adUnitId;
-        sLive.add(this);
     }
 
     public void setKeywords(String keywords) {
@@ -63,16 +56,15 @@ public class MoPubInterstitial {
         return true;
     }
 
-    /** Destroys the interstitials made with this activity, as MoPub.onDestroy does. */
-    public static void destroyAll(Activity activity) {
-        for (Iterator<MoPubInterstitial> it = sLive.iterator(); it.hasNext(); ) {
-            MoPubInterstitial interstitial = it.next();
-            if (interstitial.mActivity == activity) {
-                interstitial.mDestroyed = true;
-                interstitial.mReady = false;
-                it.remove();
-            }
-        }
+    public Activity getActivity() {
+        return mActivity;
+    }
+
+    /** Ends the interstitial: it loads and shows no more, and lets go of its listener. */
+    public void destroy() {
+        mDestroyed = true;
+        mReady = false;
+        mListener = null;
     }
 
     public interface InterstitialAdListener {

@@ -13,6 +13,7 @@ import com.mopub.mobileads.MoPubRewardedVideos;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.List;
 
 public class DordeRixAds {
@@ -23,7 +24,7 @@ public class DordeRixAds {
     MoPubRewardedVideoListener mMoPubRewardedVideoListener;
 
     /**
-     * Keyed by ad unit id; entries are never removed.
+     * Keyed by ad unit id; onDestroy removes the entries made with the destroyed activity.
      */
     private HashMap<String, MoPubInterstitial> mMoPubInterstitialSet = new HashMap();
 
@@ -67,6 +68,14 @@ public class DordeRixAds {
     }
 
     public void onDestroy(Activity activity) {
+        Iterator<MoPubInterstitial> iterator = this.mMoPubInterstitialSet.values().iterator();
+        while (iterator.hasNext()) {
+            MoPubInterstitial moPubInterstitial = iterator.next();
+            if (moPubInterstitial.getActivity() == activity) {
+                moPubInterstitial.destroy();
+                iterator.remove();
+            }
+        }
         MoPub.onDestroy(activity);
     }
 

@@ -92,12 +92,14 @@ public class DordeRixAdsTest {
 
     @Test
     public void onDestroyEndsTheScreensInterstitials() {
+        Activity next = Robolectric.buildActivity(Activity.class).setup().get();
+        ads.loadInterstitialAd(next, "kept-interstitial");
         ads.loadInterstitialAd(activity, "destroyed-interstitial");
         ads.onDestroy(activity);
         assertFalse(ads.isInterstitialAdLoaded("destroyed-interstitial"));
-        ads.loadInterstitialAd(activity, "destroyed-interstitial");
-        ads.showInterstitialAd("destroyed-interstitial");
-        assertEquals(List.of("onInterstitialLoaded"), listener.heard);
+        assertTrue(ads.isInterstitialAdLoaded("kept-interstitial"));
+        ads.loadInterstitialAd(next, "destroyed-interstitial");
+        assertTrue(ads.isInterstitialAdLoaded("destroyed-interstitial"));
     }
 
     @Test
