@@ -26,9 +26,9 @@ public class DordeRixAds {
     /**
      * Keyed by ad unit id; onDestroy removes the entries made with the destroyed activity.
      */
-    private HashMap<String, MoPubInterstitial> mMoPubInterstitialSet = new HashMap();
+    private HashMap<String, MoPubInterstitial> mMoPubInterstitialSet = new HashMap<>();
 
-    private HashMap<String, MoPubRewardedVideos> mMoPubRewardedVideoSet = new HashMap();
+    private HashMap<String, MoPubRewardedVideos> mMoPubRewardedVideoSet = new HashMap<>();
 
     private DordeRixAds() {
     }
@@ -45,7 +45,7 @@ public class DordeRixAds {
                      final MoPubRewardedVideoListener mopubRewardedVideoListener) {
         this.mMoPubRewardedVideoListener = mopubRewardedVideoListener;
         this.mInterstitialAdListener = interstitialAdListener;
-        List<String> networksToInit = new ArrayList();
+        List<String> networksToInit = new ArrayList<>();
         networksToInit.add("com.mopub.mobileads.IronSourceRewardedVideo");
         networksToInit.add("com.mopub.mobileads.VungleRewardedVideo");
         networksToInit.add("com.mopub.mobileads.GooglePlayServicesRewardedVideo");
