@@ -26,9 +26,9 @@ public class DordeRixAds {
     /**
      * Keyed by ad unit id; onDestroy removes the entries made with the destroyed activity.
      */
-    private HashMap<String, MoPubInterstitial> mMoPubInterstitialSet = new HashMap<>();
+    private HashMap<String, MoPubInterstitial> mMoPubInterstitialMap = new HashMap<>();
 
-    private HashMap<String, MoPubRewardedVideos> mMoPubRewardedVideoSet = new HashMap<>();
+    private HashMap<String, MoPubRewardedVideos> mMoPubRewardedVideoMap = new HashMap<>();
 
     private DordeRixAds() {
     }
@@ -68,7 +68,7 @@ public class DordeRixAds {
     }
 
     public void onDestroy(Activity activity) {
-        Iterator<MoPubInterstitial> iterator = this.mMoPubInterstitialSet.values().iterator();
+        Iterator<MoPubInterstitial> iterator = this.mMoPubInterstitialMap.values().iterator();
         while (iterator.hasNext()) {
             MoPubInterstitial moPubInterstitial = iterator.next();
             if (moPubInterstitial.getActivity() == activity) {
@@ -84,15 +84,15 @@ public class DordeRixAds {
         if (adUnitId != null && !TextUtils.equals(adUnitId.trim(), "")) {
             MoPubInterstitial moPubInterstitial = null;
             // One interstitial per ad unit id; later calls reuse it and ignore the new activity.
-            if (this.mMoPubInterstitialSet.containsKey(adUnitId)) {
-                moPubInterstitial = this.mMoPubInterstitialSet.get(adUnitId);
+            if (this.mMoPubInterstitialMap.containsKey(adUnitId)) {
+                moPubInterstitial = this.mMoPubInterstitialMap.get(adUnitId);
             } else {
                 moPubInterstitial = new MoPubInterstitial(activity, adUnitId);
                 moPubInterstitial.setKeywords(adUnitId);
                 // The listener is read at creation, so a later init does not reach cached
                 // interstitials.
                 moPubInterstitial.setInterstitialAdListener(mInterstitialAdListener);
-                this.mMoPubInterstitialSet.put(adUnitId, moPubInterstitial);
+                this.mMoPubInterstitialMap.put(adUnitId, moPubInterstitial);
             }
 
             if (moPubInterstitial != null) {
@@ -111,7 +111,7 @@ public class DordeRixAds {
      * Does nothing unless loadInterstitialAd has already created an interstitial for this id.
      */
     public void showInterstitialAd(String adUnitId) {
-        MoPubInterstitial moPubInterstitial = this.mMoPubInterstitialSet.get(adUnitId);
+        MoPubInterstitial moPubInterstitial = this.mMoPubInterstitialMap.get(adUnitId);
         if (moPubInterstitial != null) {
             moPubInterstitial.show();
         }
@@ -122,7 +122,7 @@ public class DordeRixAds {
     }
 
     public boolean isInterstitialAdLoaded(String adUnitId) {
-        MoPubInterstitial moPubInterstitial = this.mMoPubInterstitialSet.get(adUnitId);
+        MoPubInterstitial moPubInterstitial = this.mMoPubInterstitialMap.get(adUnitId);
         if (moPubInterstitial == null) {
             return false;
         } else {
